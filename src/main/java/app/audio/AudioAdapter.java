@@ -12,10 +12,10 @@ import com.pelrarix.djfunkotselendangbiru.R;
 
 import java.util.List;
 
-import app.model.AudioItem;
+import audio.AudioItem;
 
 public final class AudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public static i_2 session;
+    public static i_2 itemClickListener;
 
     public final List items;
 

@@ -89,11 +89,11 @@ public final class SplashResponseListener implements Response.Listener {
                             // Open-app ads are skipped when onlyApplovin is true or
                             // showAdmobOpenAds is false.
                             if (jSONObject.getBoolean("onlyApplovin") || !jSONObject.getBoolean("showAdmobOpenAds")) {
-                                ((MainSplashScreen) holder.c).startMain();
+                                ((MainSplashScreen) holder.c).openNextScreen();
                             } else {
                                 ((MainSplashScreen) holder.c).adController = new AdController(((MainSplashScreen) holder.c));
                                 ((MainSplashScreen) holder.c).adController.loadAd(jSONObject.getString("admob_openads"));
-                                ((MainSplashScreen) holder.c).adTimer = new AdTimer(holder, jSONObject.getString("admob_openads")).start();
+                                ((MainSplashScreen) holder.c).timer = new AdTimer(holder, jSONObject.getString("admob_openads")).start();
                             }
                         }
                     } else {

@@ -14,11 +14,12 @@ import consent.FormLifecycleCallbacks;
 import consent.PrivacyForm;
 import consentform.ConsentInfoFailureListener;
 import consentform.ConsentInfoSuccessListener;
+import listeners.UpdateListener;
 
 //_________________________________Privacy ADS options__________________________________
 
 //Show UMP consent form when consent is required
-public final class ConsentListener implements ConsentInfoSuccessListener, ConsentInfoFailureListener {
+public final class ConsentListener implements ConsentInfoSuccessListener, ConsentInfoFailureListener, UpdateListener {
 
     /**
      * Drives the consent form for MainIndex; onConsentFinished is reached only through
@@ -32,6 +33,11 @@ public final class ConsentListener implements ConsentInfoSuccessListener, Consen
 
     @Override
     public final void onFormError(hs0 formError) {
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        activity.loadConsentForm();
     }
 
     //Success codeBlock:

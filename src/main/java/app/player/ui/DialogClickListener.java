@@ -58,11 +58,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (interval >= ((SharedPreferences) activity.prefs.sharedPreferences).getInt("interval_main_ads_end", 0)) {
                     // The counter is reset before the ad loads, so a failed load still restarts
                     // the count.
-                    activity.prefs.setAdsIntervalStart(0);
+                    activity.prefs.g(0);
                     boolean onlyApplovin = ((SharedPreferences) activity.prefs.sharedPreferences).getBoolean("only_applovin", false);
                     PostItem postItem = (PostItem) dialog;
                     if (onlyApplovin) {
-                        activity.showApplovinInterstitial(postItem.fileName);
+                        activity.showInterstitial(postItem.fileName);
                     } else {
                         // The non-cancelable loading dialog is handed to the load callback
                         // together with the file name.
@@ -78,7 +78,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 } else {
                     int nextInterval = ((SharedPreferences) activity.prefs.sharedPreferences).getInt("interval_main_ads_start", 0) + 1;
-                    activity.prefs.setAdsIntervalStart(nextInterval);
+                    activity.prefs.g(nextInterval);
                     String fileName = ((PostItem) dialog).fileName;
                     MainIndex context = activity.activity;
                     Intent intent = new Intent(context, MainPlayer.class);

@@ -8,7 +8,7 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.MobileAds;
 
-import config.ConfigurationBuilder;
+import app.splash.PrefsInitializer;
 
 import setup.AppSetup;
 
@@ -32,7 +32,7 @@ public class App extends Application {
     public final void onCreate() {
         super.onCreate();
 
-        final ConfigurationBuilder configurationBuilder = new ConfigurationBuilder(this);
+        final PrefsInitializer configurationBuilder = new PrefsInitializer(this);
         new AppSetup(configurationBuilder);
 
         // Ads are only initialised when the app was installed by one of these installers

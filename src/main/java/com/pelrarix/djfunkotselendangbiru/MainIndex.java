@@ -216,6 +216,10 @@ public class MainIndex extends AppCompatActivity {
 		}
 	}
 
+	public final void onConsentFinished() {
+		loadConsentForm();
+	}
+
 	/**
 	 * A non-cancelable loading dialog blocks the screen while the ad loads; the listener receives
 	 * that dialog and finalState. The ad unit id is null if "applovin_inters" was never stored.

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import events.PlayerEventListener;
 
 import state.PlayerStatus;
-import state.ResponseType;
+import types.ResponseType;
 
 import playback.PlaybackListener;
 
@@ -166,7 +166,7 @@ public class MainPlayer extends AppCompatActivity implements PlaybackListener, P
 
     @Override
     public final void onTimeChanged(PlayerStatus jcAudio) {
-        Log.d(logTag, "Song duration = " + jcAudio.duration + "\n song position = " + jcAudio.position);
+        Log.d(logTag, "Song duration = " + jcAudio.total + "\n song position = " + jcAudio.current);
         // The UI work is posted to the main thread, so this callback is safe to receive on any
         // thread.
         runOnUiThread(new i_2(4, this, jcAudio));

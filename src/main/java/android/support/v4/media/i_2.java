@@ -29,7 +29,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import playlist.PlaylistAdapter;
+import app.audio.AudioAdapter;
 
 import progress.ProgressUpdate;
 
@@ -187,7 +187,7 @@ public final class i_2 implements Runnable {
                 // Fraction done: total 200, current 50 gives 1 - 150/200 = 0.25. A zero total
                 // gives a float NaN or infinity, not an exception.
                 float res = 1.0F - ((float) (dur - upd.current)) / dur;
-                PlaylistAdapter adapter = ((MainPlayer) d).playlistAdapter;
+                AudioAdapter adapter = ((MainPlayer) d).playlistAdapter;
                 AudioItem item = upd.item;
                 i = adapter.items.indexOf(item);
                 Log.d("b", "Progress = " + res);

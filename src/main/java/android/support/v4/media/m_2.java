@@ -62,6 +62,8 @@ public final class m_2
     public final int b;
     public Object c;
     public Object d;
+    /** The default preferences of kind 13, the same object as c. */
+    public Object sharedPreferences;
 
     public m_2() {
         this.b = 9;
@@ -141,6 +143,7 @@ public final class m_2
 
             this.d = context;
             this.c = PreferenceManager.getDefaultSharedPreferences(context);
+            this.sharedPreferences = this.c;
         }
     }
 
@@ -285,8 +288,8 @@ public final class m_2
         // Start and end padding map to left and right by layout direction: in RTL, left uses end.
         int start = initialPadding.start;
         SheetInsetsCallback sheetCallback = (SheetInsetsCallback) callback;
-        Insets systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-        Insets gestureInsets = insets.getInsets(WindowInsetsCompat.Type.mandatorySystemGestures());
+        Insets systemBarInsets = insets.getSystemWindowInsets();
+        Insets gestureInsets = insets.getMandatorySystemGestureInsets();
         BottomSheetBehavior behavior = sheetCallback.behavior;
         behavior.w = systemBarInsets.top;
         boolean isRtl = LayoutDirection.isRtl(view);

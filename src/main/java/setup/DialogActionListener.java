@@ -1,0 +1,29 @@
+package setup;
+
+import android.content.DialogInterface;
+
+import androidx.core.app.ActivityCompat;
+
+import com.pelrarix.djfunkotselendangbiru.MainPermission;
+
+public final class DialogActionListener implements DialogInterface.OnClickListener {
+
+    public final int mode;
+
+    public final MainPermission activity;
+
+    //dialog[2]: ask for the notification permission again
+    public DialogActionListener(MainPermission activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (mode == 2) {
+            // 550 is the request code MainPermission.onRequestPermissionsResult expects.
+            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 550);
+        }
+    }
+}

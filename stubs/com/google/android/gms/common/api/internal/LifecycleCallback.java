@@ -1,0 +1,21 @@
+// Stand-in for Play services' LifecycleCallback: a callback that follows its host's lifecycle; no-ops by default.
+package com.google.android.gms.common.api.internal;
+
+import android.os.Bundle;
+
+public abstract class LifecycleCallback {
+    public void onCreate(Bundle savedState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+}
