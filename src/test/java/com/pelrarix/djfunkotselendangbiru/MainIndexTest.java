@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -20,6 +22,8 @@ import android.widget.TextView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import java.io.IOException;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainIndexTest {
@@ -42,7 +50,7 @@ public class MainIndexTest {
                 .putString("link_disclaimer", "https://app-config.example/disclaimer.html")
                 .putString("textShare", "Listen: ").putString("admob_inters", "admob-unit")
                 .putString("applovin_inters", "applovin-unit").putInt("interval_main_ads_start", 0)
-                .putInt("interval_main_ads_end", 2).putBoolean("only_applovin", false).commit();
+                .putInt("interval_main_ads_end", 2).putInt("interval_list_ads_end", 9).putBoolean("only_applovin", false).commit();
     }
 
     @After
@@ -174,5 +182,36 @@ public class MainIndexTest {
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("Listen: " + activity.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static String answer(MainIndex activity, int button) {
+        activity.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(button).performClick();
+        idle();
+        return shadowOf(dialog).getTitle().toString();
+    }
+
+    @Test
+    public void backDialogTellsPlayingAndYesStopsIt() throws IOException {
+        MainIndex activity = Robolectric.setupActivity(MainIndex.class);
+        assertEquals(activity.getString(R.string.alert_home_noplaying_title), answer(activity, AlertDialog.BUTTON_NEGATIVE));
+        assertFalse(activity.isFinishing());
+        // A track started on the player screen plays for the home screen's player too.
+        try (AssetFileDescriptor fd = activity.getAssets().openFd("audio/track1.ogg")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(fd), new MediaInfo(2500, 0));
+        }
+        row(activity, 0).performClick();
+        MainPlayer player = Robolectric.buildActivity(MainPlayer.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle();
+        player.playlistView.getChildAt(0).performClick();
+        idle();
+        assertTrue(activity.player.p());
+        assertEquals(activity.getString(R.string.alert_home_isplaying_title), answer(activity, AlertDialog.BUTTON_NEGATIVE));
+        assertTrue(activity.player.p());
+        assertFalse(activity.isFinishing());
+        answer(activity, AlertDialog.BUTTON_POSITIVE);
+        assertFalse(activity.player.p());
+        assertTrue(activity.isFinishing());
     }
 }

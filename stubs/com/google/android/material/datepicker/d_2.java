@@ -3,7 +3,11 @@ package com.google.android.material.datepicker;
 
 import android.util.Log;
 
+import com.google.android.gms.internal.ads.ql1;
+
 public final class d_2 {
+    // Provides the current time in milliseconds.
+    public static final ql1 h = System::currentTimeMillis;
 
     /** Throws when the given value is null. */
     public static void M(Object value) {

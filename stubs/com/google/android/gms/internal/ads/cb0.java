@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's factory: its first value with its executor.
+package com.google.android.gms.internal.ads;
+
+public final class cb0 implements ql1 {
+    final Object[] a;
+
+    public cb0(Object b, Object c, Object d, Object e, Object f, Object g, int kind) {
+        a = new Object[] {b, c, d, e, f, g};
+    }
+
+    public Object zzb() {
+        return p90.of(a);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's factory: its first value with its executor.
+package com.google.android.gms.internal.ads;
+
+public final class gf0 implements ql1 {
+    final Object[] a;
+
+    public gf0(Object b) {
+        a = new Object[] {b};
+    }
+
+    public Object zzb() {
+        return p90.of(a);
+    }
+}
