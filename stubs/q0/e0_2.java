@@ -36,7 +36,7 @@ public final class e0_2 {
 
     /** Throws unless the reads ended exactly at the object's end. */
     public static void h(int end, Parcel p) {
-        if (false) {
+        if (p.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end + " at " + p.dataPosition());
         }
     }
