@@ -2,6 +2,7 @@ package com.pelrarix.djfunkotselendangbiru;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,6 +96,7 @@ public class MainIndexTest {
         assertEquals(0, prefs.getInt("interval_main_ads_start", -1));
         assertNull(shadowOf(activity).getNextStartedActivity());
         idle();
+        assertNotNull(activity.interstitialAd);
         idle();
         assertPlayerOpened(activity, "album1.json");
     }
