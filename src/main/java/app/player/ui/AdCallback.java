@@ -78,8 +78,9 @@ public final class AdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.mode) {
-            // A failed show in mode 0 changes neither flag and opens no screen from here.
+            // A failed show in mode 0 moves on to the home screen, as a dismissed ad does.
             case 0:
+                ((AdController) this.target).checkAdStatus(null);
                 return;
             case 1:
                 super.onAdFailedToShowFullScreenContent(adError);

@@ -205,9 +205,9 @@ public class MainIndex extends AppCompatActivity {
 			throw new IllegalStateException("Method must be call on main thread.");
 		}
 		FormConfig formConfig = (FormConfig) formManager.formConfigRef.get();
-		// With no cached form config nothing is loaded and neither listener is called.
+		// With no cached form config nothing is loaded and the failure listener is told.
 		if (formConfig == null) {
-			new ConsentError(3, "No available form can be built.").toFormError();
+			failureListener.onFormError(new ConsentError(3, "No available form can be built.").toFormError());
 		} else {
 			m_2 formBuilder = (m_2) formManager.formBuilderProvider.get();
 			formBuilder.d = formConfig;

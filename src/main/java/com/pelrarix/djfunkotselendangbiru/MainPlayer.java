@@ -133,6 +133,10 @@ public class MainPlayer extends AppCompatActivity implements PlaybackListener, P
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        // The static row listener lets go of this screen; a newer player's listener stays.
+        if (AudioAdapter.itemClickListener != null && AudioAdapter.itemClickListener.c == this) {
+            AudioAdapter.itemClickListener = null;
+        }
     }
 
     @Override

@@ -35,6 +35,7 @@ public class MainSplashScreenTest {
     public void stopServer() {
         server.stop();
         InterstitialAd.fill = false;
+        InterstitialAd.showFails = false;
     }
 
     private static String page(String from, String to) throws Exception {
@@ -105,12 +106,15 @@ public class MainSplashScreenTest {
     }
 
     @Test
-    public void loadedOpenAdShowsThenHomeOpens() throws Exception {
+    public void loadedOpenAdShowsOrFailsThenHomeOpens() throws Exception {
         InterstitialAd.fill = true;
-        MainSplashScreen activity = load(200, ConfigServer.defaultPage());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(AdController.shown);
-        assertOpened(activity, MainIndex.class);
+        for (boolean fails : new boolean[] {false, true}) {
+            InterstitialAd.showFails = fails;
+            MainSplashScreen activity = load(200, ConfigServer.defaultPage());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(!fails, AdController.shown);
+            assertOpened(activity, MainIndex.class);
+        }
     }
 
     @Test
