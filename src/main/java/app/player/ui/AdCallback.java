@@ -84,9 +84,13 @@ public final class AdCallback extends FullScreenContentCallback {
                 return;
             case 1:
                 super.onAdFailedToShowFullScreenContent(adError);
+                // The player still opens, as after a dismissed ad.
+                onAdDismissedFullScreenContent();
                 return;
             default:
                 super.onAdFailedToShowFullScreenContent(adError);
+                // The tapped track still plays, as after a dismissed ad.
+                onAdDismissedFullScreenContent();
         }
     }
 

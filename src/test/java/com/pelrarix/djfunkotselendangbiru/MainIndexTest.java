@@ -58,6 +58,7 @@ public class MainIndexTest {
     public void noFill() {
         InterstitialAd.fill = false;
         MaxInterstitialAd.fill = false;
+        InterstitialAd.showFails = false;
     }
 
     private static void idle() {
@@ -102,16 +103,19 @@ public class MainIndexTest {
     }
 
     @Test
-    public void admobAdShowsBeforeThePlayer() {
+    public void admobAdShowsOrFailsBeforeThePlayer() {
         prefs.edit().putInt("interval_main_ads_end", 0).commit();
         InterstitialAd.fill = true;
-        MainIndex activity = Robolectric.setupActivity(MainIndex.class);
-        row(activity, 1).performClick();
-        Dialog loading = ShadowDialog.getLatestDialog();
-        idle();
-        assertFalse(loading.isShowing());
-        assertNull(activity.interstitialAd);
-        assertPlayerOpened(activity, "album2.json");
+        for (boolean fails : new boolean[] {false, true}) {
+            InterstitialAd.showFails = fails;
+            MainIndex activity = Robolectric.setupActivity(MainIndex.class);
+            row(activity, 1).performClick();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            idle();
+            assertFalse(loading.isShowing());
+            assertNull(activity.interstitialAd);
+            assertPlayerOpened(activity, "album2.json");
+        }
     }
 
     @Test

@@ -61,6 +61,7 @@ public class MainPlayerTest {
         new JcPlayerView(app).q();
         InterstitialAd.fill = false;
         MaxInterstitialAd.fill = false;
+        InterstitialAd.showFails = false;
     }
 
     private DataSource source(int track) throws IOException {
@@ -176,6 +177,14 @@ public class MainPlayerTest {
     @Test
     public void adMobAdShowsBeforeTheTrack() throws IOException {
         InterstitialAd.fill = true;
+        tapPastTheEnd();
+        assertNull(player.interstitialAd);
+    }
+
+    @Test
+    public void adMobAdThatFailsToShowStillPlaysTheTrack() throws IOException {
+        InterstitialAd.fill = true;
+        InterstitialAd.showFails = true;
         tapPastTheEnd();
         assertNull(player.interstitialAd);
     }
