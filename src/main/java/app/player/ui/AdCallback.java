@@ -5,10 +5,8 @@ import android.content.Intent;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.internal.ads.lh0;
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
-import com.pelrarix.djfunkotselendangbiru.MainIndex;
 import com.pelrarix.djfunkotselendangbiru.MainPlayer;
 
 /**
@@ -20,8 +18,8 @@ public final class AdCallback extends FullScreenContentCallback {
     public final Object target;
 
     /**
-     * mode 0 needs an AdController target, mode 1 an lh0, any other mode an
-     * InterstitialLoadCallback.
+     * mode 0 needs an AdController target, mode 1 an IndexInterstitialLoadCallback, any other mode
+     * an InterstitialLoadCallback.
      */
     public AdCallback(Object target, int mode) {
         this.mode = mode;
@@ -42,19 +40,19 @@ public final class AdCallback extends FullScreenContentCallback {
                 return;
             case 1:
                 super.onAdDismissedFullScreenContent();
-                lh0 loadCallback = (lh0) this.target;
+                IndexInterstitialLoadCallback loadCallback = (IndexInterstitialLoadCallback) this.target;
                 // The player opens only after the ad closes, so playback never starts underneath
                 // the ad.
-                Intent intent = new Intent(((MainIndex) loadCallback.d).activity, MainPlayer.class);
-                intent.putExtra("fileName", loadCallback.b);
-                startActivityLogged(((MainIndex) loadCallback.d).activity, intent);
+                Intent intent = new Intent(loadCallback.activity, MainPlayer.class);
+                intent.putExtra("fileName", loadCallback.fileName);
+                startActivityLogged(loadCallback.activity, intent);
                 return;
             default:
                 super.onAdDismissedFullScreenContent();
                 InterstitialLoadCallback interstitialLoadCallback = (InterstitialLoadCallback) this.target;
-                // mode of the load callback is used as an index into getMyPlaylist(), so it must
-                // be a valid position.
-                interstitialLoadCallback.player.player.w(interstitialLoadCallback.player.player.getMyPlaylist().get(interstitialLoadCallback.mode));
+                // position of the load callback is used as an index into getMyPlaylist(), so it
+                // must be a valid position.
+                interstitialLoadCallback.player.player.w(interstitialLoadCallback.player.player.getMyPlaylist().get(interstitialLoadCallback.position));
                 return;
         }
     }

@@ -3,13 +3,11 @@ package app.player.ui;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.Window;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.lh0;
 import com.safedk.android.utils.Logger;
 import com.pelrarix.djfunkotselendangbiru.MainIndex;
 import com.pelrarix.djfunkotselendangbiru.MainPlayer;
@@ -53,13 +51,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Ad pacing: interval_main_ads_start counts direct opens. With end 3, taps go 0→1,
                 // 1→2, 2→3, then the fourth tap resets to 0 and shows an ad; with end 0, every tap
                 // shows one.
-                int interval = ((SharedPreferences) adapter.activity.prefs.sharedPreferences).getInt("interval_main_ads_start", 0);
+                int interval = adapter.activity.prefs.sharedPreferences.getInt("interval_main_ads_start", 0);
                 MainIndex activity = adapter.activity;
-                if (interval >= ((SharedPreferences) activity.prefs.sharedPreferences).getInt("interval_main_ads_end", 0)) {
+                if (interval >= activity.prefs.sharedPreferences.getInt("interval_main_ads_end", 0)) {
                     // The counter is reset before the ad loads, so a failed load still restarts
                     // the count.
                     activity.prefs.g(0);
-                    boolean onlyApplovin = ((SharedPreferences) activity.prefs.sharedPreferences).getBoolean("only_applovin", false);
+                    boolean onlyApplovin = activity.prefs.sharedPreferences.getBoolean("only_applovin", false);
                     PostItem postItem = (PostItem) dialog;
                     if (onlyApplovin) {
                         activity.showInterstitial(postItem.fileName);
@@ -73,11 +71,11 @@ public final class DialogClickListener implements View.OnClickListener {
                         loadingDialog.setContentView(R.layout.loadings);
                         loadingDialog.show();
                         AdRequest request = new AdRequest.Builder().build();
-                        InterstitialAd.load(activity, ((SharedPreferences) activity.prefs.sharedPreferences).getString("admob_inters", null), request,
-                                new lh0(activity, loadingDialog, fileName));
+                        InterstitialAd.load(activity, activity.prefs.sharedPreferences.getString("admob_inters", null), request,
+                                new IndexInterstitialLoadCallback(activity, loadingDialog, fileName));
                     }
                 } else {
-                    int nextInterval = ((SharedPreferences) activity.prefs.sharedPreferences).getInt("interval_main_ads_start", 0) + 1;
+                    int nextInterval = activity.prefs.sharedPreferences.getInt("interval_main_ads_start", 0) + 1;
                     activity.prefs.g(nextInterval);
                     String fileName = ((PostItem) dialog).fileName;
                     MainIndex context = activity.activity;

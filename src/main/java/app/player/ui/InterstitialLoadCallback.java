@@ -8,18 +8,18 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pelrarix.djfunkotselendangbiru.MainPlayer;
 
 /**
- * mode is a playlist index, passed back to showInterstitial on failure or to the player through
+ * position is a playlist index, passed back to showInterstitial on failure or to the player through
  * AdCallback mode 2.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final MainPlayer player;
    public final Dialog loadingDialog;
-    public final int mode;
+    public final int position;
 
-    public InterstitialLoadCallback(MainPlayer player, Dialog loadingDialog, int mode){
+    public InterstitialLoadCallback(MainPlayer player, Dialog loadingDialog, int position){
         this.player = player;
         this.loadingDialog = loadingDialog;
-        this.mode = mode;
+        this.position = position;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // The loading dialog is dismissed on both outcomes before anything else shows.
         loadingDialog.dismiss();
         // On failure, showInterstitial runs again with the same index.
-        player.showInterstitial(mode);
+        player.showInterstitial(position);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 import android.view.Window;
@@ -54,7 +53,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intent privacyIntent = new Intent(Intent.ACTION_VIEW);
                 // The link is read from preferences on each click, so a newly stored value applies
                 // without rebuilding the menu.
-                privacyIntent.setData(Uri.parse(((SharedPreferences) activity.prefs.sharedPreferences).getString("link_privacy", null)));
+                privacyIntent.setData(Uri.parse(activity.prefs.sharedPreferences.getString("link_privacy", null)));
                 startActivityLogged(activity, privacyIntent);
                 return;
             case 2:
@@ -76,7 +75,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 3:
                 String subject = activity.getResources().getString(R.string.app_name);
                 Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
-                emailIntent.setData(Uri.parse("mailto:" + ((SharedPreferences) activity.prefs.sharedPreferences).getString("developer_email", null) + "?subject=" + Uri.encode(subject)));
+                emailIntent.setData(Uri.parse("mailto:" + activity.prefs.sharedPreferences.getString("developer_email", null) + "?subject=" + Uri.encode(subject)));
                 // The chooser lets the user pick any installed mail app; if none exists, the catch
                 // below shows a toast.
                 Intent chooser = Intent.createChooser(emailIntent, null);
@@ -98,7 +97,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                String shareText = ((SharedPreferences) activity.prefs.sharedPreferences).getString("textShare", null);
+                String shareText = activity.prefs.sharedPreferences.getString("textShare", null);
                 String shareAppPackageName = activity.getPackageName();
 
                 Intent myIntent = new Intent();
@@ -113,16 +112,16 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     // Searches the store by the publisher stored in developer_name and falls back
                     // to the web developer page.
-                    startActivityLogged(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + ((SharedPreferences) activity.prefs.sharedPreferences).getString("developer_name", null))));
+                    startActivityLogged(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + activity.prefs.sharedPreferences.getString("developer_name", null))));
                 } catch (
                         ActivityNotFoundException e) {
-                    startActivityLogged(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + ((SharedPreferences) activity.prefs.sharedPreferences).getString("developer_name", null))));
+                    startActivityLogged(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + activity.prefs.sharedPreferences.getString("developer_name", null))));
                 }
                 return;
             case 7:
                 // Mode 7 opens the same link_privacy page as mode 1.
                 Intent privacyMenuIntent = new Intent(Intent.ACTION_VIEW);
-                privacyMenuIntent.setData(Uri.parse(((SharedPreferences) activity.prefs.sharedPreferences).getString("link_privacy", null)));
+                privacyMenuIntent.setData(Uri.parse(activity.prefs.sharedPreferences.getString("link_privacy", null)));
                 startActivityLogged(activity, privacyMenuIntent);
                 return;
             case 8:
@@ -152,7 +151,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 9:
                 Intent disclaimerIntent = new Intent(Intent.ACTION_VIEW);
-                disclaimerIntent.setData(Uri.parse(((SharedPreferences) activity.prefs.sharedPreferences).getString("link_disclaimer", null)));
+                disclaimerIntent.setData(Uri.parse(activity.prefs.sharedPreferences.getString("link_disclaimer", null)));
                 startActivityLogged(activity, disclaimerIntent);
                 return;
             // Mode 10 and any unlisted mode open the About URL.

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
@@ -42,7 +41,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 permissionActivity.finishAffinity();
                 return;
             case 2:
-                ((SharedPreferences) permissionActivity.prefs.sharedPreferences).edit().putBoolean("permission_notification", true).apply();
+                permissionActivity.prefs.sharedPreferences.edit().putBoolean("permission_notification", true).apply();
                 startActivityLogged(permissionActivity, new Intent(permissionActivity.getApplicationContext(), MainSplashScreen.class));
                 permissionActivity.finishAffinity();
                 return;

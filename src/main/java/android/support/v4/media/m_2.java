@@ -63,7 +63,7 @@ public final class m_2
     public Object c;
     public Object d;
     /** The default preferences of kind 13, the same object as c. */
-    public Object sharedPreferences;
+    public SharedPreferences sharedPreferences;
 
     public m_2() {
         this.b = 9;
@@ -143,7 +143,7 @@ public final class m_2
 
             this.d = context;
             this.c = PreferenceManager.getDefaultSharedPreferences(context);
-            this.sharedPreferences = this.c;
+            this.sharedPreferences = (SharedPreferences) this.c;
         }
     }
 
