@@ -1,5 +1,6 @@
 package setup;
 
+import android.Manifest;
 import android.content.DialogInterface;
 
 import androidx.core.app.ActivityCompat;
@@ -23,7 +24,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         dialog.dismiss();
         if (mode == 2) {
             // 550 is the request code MainPermission.onRequestPermissionsResult expects.
-            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 550);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 550);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.audio;
 
 import android.support.v4.media.session.i_2;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -23,7 +22,6 @@ public final class AudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * A null list is accepted and shows as an empty list.
      */
     public AudioAdapter(List items) {
-        new SparseArray<>();
         this.items = items;
         // Stable IDs are simply the position, so an item's ID changes when items before it are
         // inserted or removed.

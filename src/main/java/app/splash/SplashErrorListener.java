@@ -22,7 +22,6 @@ public final class SplashErrorListener implements Response.ErrorListener {
     @Override
     public final void onErrorResponse(VolleyError error) {
         if (holder != null) {
-            error.getMessage();
             ((MainSplashScreen) holder.c).finishAffinity();
             // The application context keeps the toast valid after the activities are finished.
             Toast.makeText(((MainSplashScreen) holder.c).getApplicationContext(), ((MainSplashScreen) holder.c).getResources().getString(R.string.errorConnection), Toast.LENGTH_LONG).show();

@@ -34,26 +34,24 @@ public final class SplashResponseListener implements Response.Listener {
 
     @Override
     public final void onResponse(Object response) {
-        Object obj = response;
-
         // With a null holder the response is dropped.
         if (holder != null){
-            String response1 = (String) obj;
+            String page = (String) response;
             // The config JSON is embedded in the page between <dataJson> tags.
-            Matcher match = Pattern.compile("<dataJson>(.*?)</dataJson>",  Pattern.DOTALL).matcher(response1);
+            Matcher match = Pattern.compile("<dataJson>(.*?)</dataJson>",  Pattern.DOTALL).matcher(page);
             // If no <dataJson> block is found, nothing happens: the splash stays open with no
             // toast.
             if (match.find()) {
                 try {
                     // A missing key or a value of the wrong type throws JSONException, which
                     // closes the app with the parsing error toast.
-                    JSONObject jSONObject = new JSONObject(match.group(1).toString());
+                    JSONObject jSONObject = new JSONObject(match.group(1));
                     // Any status other than "success" closes the app with the JSON error toast.
                     if (jSONObject.getString("status").equals("success")) {
                         // Any other published version sends the user to the update screen.
                         if (!jSONObject.getString("versionApp2").equals("2")) {
                             Intent intent = new Intent(((MainSplashScreen) holder.c).getApplicationContext(), MainUpdate.class);
-                            intent.setFlags(603979776);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             startActivity(((MainSplashScreen) holder.c), intent);
                             ((MainSplashScreen) holder.c).finishAffinity();
                         } else {
@@ -113,12 +111,12 @@ public final class SplashResponseListener implements Response.Listener {
     /**
      * Logs the call, then starts the activity. A null intent is ignored.
      */
-    public static void startActivity(Context conetext, Intent intent) {
+    public static void startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
         }
-        conetext.startActivity(intent);
+        context.startActivity(intent);
         
     }
 }

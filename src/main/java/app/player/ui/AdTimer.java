@@ -22,8 +22,7 @@ public final String fileName;
   // The first tick that finds waiting true does the work and then cancels the timer, so this runs
   // at most once.
   if (AdController.waiting){
-            MainSplashScreen activity;
-             activity = (MainSplashScreen)this.splash.c;
+            MainSplashScreen activity = (MainSplashScreen) this.splash.c;
             AdController adController = activity.adController;
             if (!AdController.shown) {
                 if (adController.interstitialAd != null) {
@@ -41,7 +40,7 @@ public final String fileName;
                 Log.d("mmmm", "Can not show ad.");
                 adController.checkAdStatus(fileName);
             }
-            ((MainSplashScreen) this.splash.c).timer.cancel();
+            activity.timer.cancel();
         }
     }
 
@@ -49,9 +48,7 @@ public final String fileName;
     public final void onFinish() {
     // A cancelled timer never reaches here; the screen advances only when waiting is false.
     if (!AdController.waiting) {
-            MainSplashScreen activity;
-            activity = (MainSplashScreen)this.splash.c;
-            activity.openNextScreen();
+            ((MainSplashScreen) this.splash.c).openNextScreen();
         }
     }
 }

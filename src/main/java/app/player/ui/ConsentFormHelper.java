@@ -14,7 +14,6 @@ public final class ConsentFormHelper {
      * Always ends in onConsentFinished; the status read does not change the outcome.
      */
     public final void onFormClosed() {
-        ConsentListener owner = this.owner;
         ConsentState consentInfo = owner.activity.consentInfo;
         boolean infoUpdated;
         synchronized (consentInfo.lock) {

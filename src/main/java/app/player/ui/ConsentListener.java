@@ -1,9 +1,12 @@
 package app.player.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.hs0;
 import com.pelrarix.djfunkotselendangbiru.MainIndex;
@@ -43,7 +46,6 @@ public final class ConsentListener implements ConsentInfoSuccessListener, Consen
     //Success codeBlock:
     @Override
     public final void showForm(PrivacyForm consentForm) {
-        MainIndex activity = this.activity;
         ConsentState consentInfo = activity.consentInfo;
         boolean infoUpdated;
         // infoUpdated is read under the lock; until it is true, the status counts as 0 and no form
@@ -77,9 +79,10 @@ public final class ConsentListener implements ConsentInfoSuccessListener, Consen
                 // to onFormClosed.
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    window.setFlags(16777216, 16777216);
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                            WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                     // On success, formHelper is stored as the dismiss listener instead of being
                     // called here.
                     consentForm.dismissListener.set(formHelper);

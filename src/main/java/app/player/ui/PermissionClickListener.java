@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class PermissionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // 550 is the request code the permission result callback receives.
-                ActivityCompat.requestPermissions(permissionActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 550);
+                ActivityCompat.requestPermissions(permissionActivity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 550);
                 return;
             case 1:
                 permissionActivity.finishAffinity();

@@ -48,7 +48,7 @@ public class App extends Application {
             AppLovinPrivacySettings.setHasUserConsent(false, this);
             AppLovinPrivacySettings.setIsAgeRestrictedUser(false, this);
             AppLovinPrivacySettings.setDoNotSell(false, this);
-            com.applovin.sdk.AppLovinSdk.initializeSdk(this, new AppLovinInitListener());
+            AppLovinSdk.initializeSdk(this, new AppLovinInitListener());
         }
     }
 
