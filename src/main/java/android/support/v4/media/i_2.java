@@ -20,7 +20,7 @@ import consent.ConsentWebView;
 import consent.FormCache;
 import consent.JsSupport;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatching.BoundedDispatcher;
 
@@ -201,7 +201,7 @@ public final class i_2 implements Runnable {
                     try {
                         ((Runnable) c).run();
                     } catch (Throwable e) {
-                        com.google.android.material.datepicker.d_2.o(EmptyContext.INSTANCE, e);
+                        com.google.android.material.datepicker.d_2.o(EmptyCoroutineContext.INSTANCE, e);
                     }
                     queue = (BoundedDispatcher) d;
                     AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = BoundedDispatcher.RUNNING;
