@@ -7,14 +7,14 @@ import com.pelrarix.djfunkotselendangbiru.MainSplashScreen;
 
 //Interval 10 seconds ad
 public final class AdTimer extends CountDownTimer {
-public final String fileName;
+public final String adUnitId;
     public final android.support.v4.media.session.i_2 splash;
 
- public AdTimer(android.support.v4.media.session.i_2 splash, String fileName) {
+ public AdTimer(android.support.v4.media.session.i_2 splash, String adUnitId) {
         // 10000 ms in total with a tick every 1000 ms, matching the 10-second note above.
         super(5* 2000, 1000);
        this.splash = splash;
-        this.fileName = fileName;
+        this.adUnitId = adUnitId;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final String fileName;
                 } else {
                     Log.d("mmmm", "Can not show ad.");
                     // With no loaded ad, or one already shown, checkAdStatus takes over with the
-                    // file name.
-                    adController.checkAdStatus(fileName);
+                    // ad unit id.
+                    adController.checkAdStatus(adUnitId);
                 }
             } else {
                 Log.d("mmmm", "Can not show ad.");
-                adController.checkAdStatus(fileName);
+                adController.checkAdStatus(adUnitId);
             }
             activity.timer.cancel();
         }
