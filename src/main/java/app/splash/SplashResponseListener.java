@@ -64,18 +64,17 @@ public final class SplashResponseListener implements Response.Listener {
                             // interval_max_main_start. End intervals are overwritten from the
                             // server every time.
                             if (((SharedPreferences) ((MainSplashScreen) holder.c).helper.c).getInt("interval_main_ads_start", 0) == 0) {
-                                ((MainSplashScreen) holder.c).helper.g(jSONObject.getInt("interval_max_main_start"));
+                                ((MainSplashScreen) holder.c).helper.setAdsIntervalStart(jSONObject.getInt("interval_max_main_start"));
                             } else {
-                                ((MainSplashScreen) holder.c).helper.g(((SharedPreferences) ((MainSplashScreen) holder.c).helper.c).getInt("interval_main_ads_start", 0));
+                                ((MainSplashScreen) holder.c).helper.setAdsIntervalStart(((SharedPreferences) ((MainSplashScreen) holder.c).helper.c).getInt("interval_main_ads_start", 0));
                             }
                             ((SharedPreferences) ((MainSplashScreen) holder.c).helper.c).edit().putInt("interval_main_ads_end", jSONObject.getInt("interval_max_main_end")).apply();
-                            // The list interval follows the same rule: 0 from b() takes
-                            // interval_max_list_start, anything else is passed back to f
-                            // unchanged.
-                            if (((MainSplashScreen) holder.c).helper.b() == 0) {
-                                ((MainSplashScreen) holder.c).helper.f(jSONObject.getInt("interval_max_list_start"));
+                            // The list interval follows the same rule: a stored 0 takes
+                            // interval_max_list_start, anything else is stored again unchanged.
+                            if (((MainSplashScreen) holder.c).helper.getListAdsIntervalStart() == 0) {
+                                ((MainSplashScreen) holder.c).helper.setListAdsIntervalStart(jSONObject.getInt("interval_max_list_start"));
                             } else {
-                                ((MainSplashScreen) holder.c).helper.f(((MainSplashScreen) holder.c).helper.b());
+                                ((MainSplashScreen) holder.c).helper.setListAdsIntervalStart(((MainSplashScreen) holder.c).helper.getListAdsIntervalStart());
                             }
                             ((SharedPreferences) ((MainSplashScreen) holder.c).helper.c).edit().putInt("interval_list_ads_end", jSONObject.getInt("interval_max_list_end")).apply();
                             ((SharedPreferences) ((MainSplashScreen) holder.c).helper.c).edit().putString("textShare", jSONObject.getString("textShare")).apply();

@@ -56,7 +56,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (interval >= activity.prefs.sharedPreferences.getInt("interval_main_ads_end", 0)) {
                     // The counter is reset before the ad loads, so a failed load still restarts
                     // the count.
-                    activity.prefs.g(0);
+                    activity.prefs.setAdsIntervalStart(0);
                     boolean onlyApplovin = activity.prefs.sharedPreferences.getBoolean("only_applovin", false);
                     PostItem postItem = (PostItem) dialog;
                     if (onlyApplovin) {
@@ -76,7 +76,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                 } else {
                     int nextInterval = activity.prefs.sharedPreferences.getInt("interval_main_ads_start", 0) + 1;
-                    activity.prefs.g(nextInterval);
+                    activity.prefs.setAdsIntervalStart(nextInterval);
                     String fileName = ((PostItem) dialog).fileName;
                     MainIndex context = activity.activity;
                     Intent intent = new Intent(context, MainPlayer.class);

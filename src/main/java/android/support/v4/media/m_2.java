@@ -154,7 +154,7 @@ public final class m_2
         ((List) this.c).add(name + "=" + object);
     }
 
-    public final int b() {
+    public final int getListAdsIntervalStart() {
         // Returns 0 when the value has never been stored.
         return ((SharedPreferences) this.c).getInt("interval_list_ads_start", 0);
     }
@@ -226,11 +226,11 @@ public final class m_2
         return true;
     }
 
-    public final void f(int i) {
+    public final void setListAdsIntervalStart(int i) {
         ((SharedPreferences) this.c).edit().putInt("interval_list_ads_start", i).apply();
     }
 
-    public final void g(int i) {
+    public final void setAdsIntervalStart(int i) {
         ((SharedPreferences) this.c).edit().putInt("interval_main_ads_start", i).apply();
     }
 

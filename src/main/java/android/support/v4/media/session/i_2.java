@@ -45,8 +45,8 @@ public final class i_2 implements ConsentInfoSuccessListener {
     public final void onItemClick(int position) {
         MainPlayer player = (MainPlayer) c;
         SharedPreferences prefs = (SharedPreferences) player.prefs.c;
-        if (player.prefs.b() >= prefs.getInt("interval_list_ads_end", 0)) {
-            player.prefs.f(0);
+        if (player.prefs.getListAdsIntervalStart() >= prefs.getInt("interval_list_ads_end", 0)) {
+            player.prefs.setListAdsIntervalStart(0);
             if (prefs.getBoolean("only_applovin", false)) {
                 player.showInterstitial(position);
             } else {
@@ -59,7 +59,7 @@ public final class i_2 implements ConsentInfoSuccessListener {
                         new AdRequest.Builder().build(), new InterstitialLoadCallback(player, loading, position));
             }
         } else {
-            player.prefs.f(player.prefs.b() + 1);
+            player.prefs.setListAdsIntervalStart(player.prefs.getListAdsIntervalStart() + 1);
             player.player.w(player.player.getMyPlaylist().get(position));
         }
     }
