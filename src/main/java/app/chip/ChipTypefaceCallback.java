@@ -41,7 +41,7 @@ public final class ChipTypefaceCallback extends TypefaceCallback {
                     TypefaceHolder native_ = (TypefaceHolder) target;
                     native_.loaded = true;
                     // The reference can yield null, and then only the loaded flag changes.
-                    TypefaceOwner owner = (TypefaceOwner) native_.ownerRef.get();
+                    TypefaceOwner owner = native_.ownerRef.get();
                     if (owner != null) {
                         ChipDrawable owner_ = (ChipDrawable) owner;
                         owner_.u();
@@ -62,7 +62,7 @@ public final class ChipTypefaceCallback extends TypefaceCallback {
             default:
                 TypefaceHolder native_ = (TypefaceHolder) target;
                 native_.loaded = true;
-                TypefaceOwner owner = (TypefaceOwner) native_.ownerRef.get();
+                TypefaceOwner owner = native_.ownerRef.get();
                 if (owner != null) {
                     ChipDrawable owner_ = (ChipDrawable) owner;
                     owner_.u();

@@ -37,7 +37,6 @@ import model.Album;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,7 +48,6 @@ import ads.ConsentRequestTask;
 import ads.ConsentState;
 import ads.FormConfig;
 import ads.FormLoader;
-import ads.FormLoaderProvider;
 import ads.FormManager;
 import ads.MainThreadHandler;
 
@@ -101,7 +99,7 @@ public class MainIndex extends AppCompatActivity {
 			}
 			// The consent update request runs on the requester's executor
 			yf requester = consentInfo.requester;
-			((Executor) requester.d).execute(new ConsentRequestTask(requester, this, params, successListener, failureListener));
+			requester.d.execute(new ConsentRequestTask(requester, this, params, successListener, failureListener));
 		}
 
 		//Main
@@ -211,7 +209,7 @@ public class MainIndex extends AppCompatActivity {
 		} else {
 			m_2 formBuilder = (m_2) formManager.formBuilderProvider.get();
 			formBuilder.d = formConfig;
-			((FormLoader) ((FormLoaderProvider) new e00((ConsentModule) formBuilder.c, formConfig).f).get())
+			((FormLoader) new e00((ConsentModule) formBuilder.c, formConfig).f.get())
 					.load(successListener, failureListener);
 		}
 	}

@@ -1,12 +1,8 @@
 package android.support.v4.media;
 
-import android.content.ComponentName;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.IBinder;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.View;
 
 import appset.ListenerRunnable;
 
@@ -25,7 +21,6 @@ import consent.FormComponent;
 import consent.FormResources;
 import consent.Threads;
 import consent.UpdateResult;
-import consent.ValueProvider;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
@@ -75,7 +70,7 @@ public final class h_2 implements Runnable {
             case 0: {
                 if (n_2.b) {
                     Log.d("MediaBrowserCompat", "MediaServiceConnection.onServiceConnected name="
-                            + (ComponentName) first + " binder=" + (IBinder) second);
+                            + first + " binder=" + second);
                 }
                 ((j_2) target).getClass();
                 throw null;
@@ -184,11 +179,11 @@ public final class h_2 implements Runnable {
                 yf request = (yf) first;
                 UpdateListener listener = (UpdateListener) second;
                 UpdateResult result = (UpdateResult) target;
-                ((Handler) request.c).post(new ListenerRunnable(listener, 3));
+                request.c.post(new ListenerRunnable(listener, 3));
                 // Form preloading is skipped only when the status is NOT_REQUIRED.
-                if ((OptionsStatus) result.privacyOptionsStatus != OptionsStatus.NOT_REQUIRED) {
-                    FormCache formLoaderHelper = (FormCache) request.f;
-                    FormResources consentForm = (FormResources) formLoaderHelper.resources.get();
+                if (result.privacyOptionsStatus != OptionsStatus.NOT_REQUIRED) {
+                    FormCache formLoaderHelper = request.f;
+                    FormResources consentForm = formLoaderHelper.resources.get();
                     if (consentForm == null) {
                         Log.e(
                                 "UserMessagingPlatform",
@@ -197,8 +192,8 @@ public final class h_2 implements Runnable {
                     } else {
                         m_2 builder = (m_2) formLoaderHelper.builderSupplier.zzb();
                         builder.d = consentForm;
-                        ConsentFormLoader formLoader = (ConsentFormLoader) ((ValueProvider) new e00(
-                                (FormComponent) builder.c, consentForm).f).zzb();
+                        ConsentFormLoader formLoader = (ConsentFormLoader) new e00(
+                                (FormComponent) builder.c, consentForm).f.zzb();
                         // The preload flag must be set before the loader is posted, since the
                         // posted task starts loading it.
                         formLoader.preload = true;
@@ -208,7 +203,7 @@ public final class h_2 implements Runnable {
                 break;
             }
             default:
-                if ((View) second != null) {
+                if (second != null) {
                     ((ViewHost) target).getClass();
                 }
                 break;

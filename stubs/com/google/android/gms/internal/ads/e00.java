@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 import ads.FormLoader;
-import ads.FormLoaderProvider;
 
 import consent.FormComponent;
 import consent.FormResources;
+import consent.ValueProvider;
 
 public final class e00 {
-    public final FormLoaderProvider f;
+    public final ValueProvider f;
 
     public e00(FormComponent component, FormResources resources) {
         f = () -> new FormLoader(component, resources);
