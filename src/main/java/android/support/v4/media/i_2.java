@@ -26,7 +26,6 @@ import dispatching.BoundedDispatcher;
 
 import java.util.Objects;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.audio.AudioAdapter;
@@ -98,15 +97,10 @@ public final class i_2 implements Runnable {
                                 .edit()
                                 .putString("app_set_id", str)
                                 .commit()) {
-                            String valueOf =
-                                    String.valueOf(context.getPackageName());
                             Log.e(
                                     "AppSet",
-                                    valueOf.length() != 0
-                                            ? "Failed to store app set ID generated for App "
-                                            .concat(valueOf)
-                                            : new String(
-                                            "Failed to store app set ID generated for App "));
+                                    "Failed to store app set ID generated for App "
+                                            + context.getPackageName());
                             throw new AppSetException("Failed to store the app set ID.");
                         }
                         // The new ID is already stored when the creation-time write runs, so that
@@ -118,15 +112,10 @@ public final class i_2 implements Runnable {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         edit.putLong("app_set_id_creation_time", currentTimeMillis);
                         if (!edit.commit()) {
-                            String valueOf2 =
-                                    String.valueOf(context.getPackageName());
                             Log.e(
                                     "AppSet",
-                                    valueOf2.length() != 0
-                                            ? "Failed to store app set ID creation time for App "
-                                            .concat(valueOf2)
-                                            : new String(
-                                            "Failed to store app set ID creation time for App "));
+                                    "Failed to store app set ID creation time for App "
+                                            + context.getPackageName());
                             throw new AppSetException("Failed to store the app set ID creation time.");
                         }
                     } else {
@@ -204,7 +193,6 @@ public final class i_2 implements Runnable {
                         com.google.android.material.datepicker.d_2.o(EmptyCoroutineContext.INSTANCE, e);
                     }
                     queue = (BoundedDispatcher) d;
-                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = BoundedDispatcher.RUNNING;
                     Runnable next = queue.nextTask();
                     // An empty queue ends the run without re-dispatching.
                     if (next == null) {

@@ -287,13 +287,13 @@ public final class l_2 implements Parcelable.Creator {
                         case 7:
                             stringField7 = e0_2.d(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             longField8 = e0_2.m(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             stringField9 = e0_2.d(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             Parcelable.Creator creator = Scope.CREATOR;
                             // A size of zero leaves the list null instead of empty.
                             int size = e0_2.n(header, parcel);
@@ -312,7 +312,7 @@ public final class l_2 implements Parcelable.Creator {
                         case 11:
                             stringField11 = e0_2.d(header, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             stringField12 = e0_2.d(header, parcel);
                             break;
                         default:
@@ -447,10 +447,10 @@ public final class l_2 implements Parcelable.Creator {
                         case 7:
                             stringField7 = e0_2.d(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             intField8 = e0_2.l(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             intField9 = e0_2.l(header, parcel);
                             break;
                         default:
@@ -676,25 +676,25 @@ public final class l_2 implements Parcelable.Creator {
                         case 7:
                             extras = e0_2.a(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             account = (Account) e0_2.c(parcel, header, Account.CREATOR);
                             break;
                         // Id 9 is deliberately grouped with the skip branch, matching the writer
                         // above, which never emits field 9.
-                        case '\t':
+                        case 9:
                         default:
                             e0_2.p(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             namedVersionsField10 = (NamedVersion[]) e0_2.g(parcel, header, NamedVersion.CREATOR);
                             break;
                         case 11:
                             namedVersionsField11 = (NamedVersion[]) e0_2.g(parcel, header, NamedVersion.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             flagField12 = e0_2.j(header, parcel);
                             break;
-                        case '\r':
+                        case 13:
                             intField13 = e0_2.l(header, parcel);
                             break;
                         case 14:
@@ -799,7 +799,7 @@ public final class l_2 implements Parcelable.Creator {
                         case 7:
                             bundle = e0_2.a(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             stringField8 = e0_2.d(header, parcel);
                             break;
                         default:
