@@ -38,14 +38,14 @@ public final class ChipTypefaceCallback extends TypefaceCallback {
                 // Only a font that arrived asynchronously marks the holder loaded and redraws the
                 // owner.
                 if (!fontResolvedSynchronously) {
-                    TypefaceHolder native_ = (TypefaceHolder) target;
-                    native_.loaded = true;
+                    TypefaceHolder holder = (TypefaceHolder) target;
+                    holder.loaded = true;
                     // The reference can yield null, and then only the loaded flag changes.
-                    TypefaceOwner owner = native_.ownerRef.get();
+                    TypefaceOwner owner = holder.ownerRef.get();
                     if (owner != null) {
-                        ChipDrawable owner_ = (ChipDrawable) owner;
-                        owner_.u();
-                        owner_.invalidateSelf();
+                        ChipDrawable drawable = (ChipDrawable) owner;
+                        drawable.u();
+                        drawable.invalidateSelf();
                     }
                 }
                 break;
@@ -60,13 +60,13 @@ public final class ChipTypefaceCallback extends TypefaceCallback {
             case 0:
                 break;
             default:
-                TypefaceHolder native_ = (TypefaceHolder) target;
-                native_.loaded = true;
-                TypefaceOwner owner = native_.ownerRef.get();
+                TypefaceHolder holder = (TypefaceHolder) target;
+                holder.loaded = true;
+                TypefaceOwner owner = holder.ownerRef.get();
                 if (owner != null) {
-                    ChipDrawable owner_ = (ChipDrawable) owner;
-                    owner_.u();
-                    owner_.invalidateSelf();
+                    ChipDrawable drawable = (ChipDrawable) owner;
+                    drawable.u();
+                    drawable.invalidateSelf();
                 }
                 break;
         }
